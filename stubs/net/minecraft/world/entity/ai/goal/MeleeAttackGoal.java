@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2: only what this mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.*;
+
+public class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(Monster mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
+	}
+}

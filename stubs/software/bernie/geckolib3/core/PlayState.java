@@ -1,0 +1,6 @@
+// Stand-in for GeckoLib 3: only what this mod calls.
+package software.bernie.geckolib3.core;
+
+public enum PlayState {
+	CONTINUE
+}

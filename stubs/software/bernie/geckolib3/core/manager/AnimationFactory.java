@@ -1,0 +1,9 @@
+// Stand-in for GeckoLib 3: only what this mod calls.
+package software.bernie.geckolib3.core.manager;
+
+import software.bernie.geckolib3.core.*;
+
+public class AnimationFactory {
+	public AnimationFactory(IAnimatable animatable) {
+	}
+}
