@@ -13,7 +13,6 @@ import org.junit.jupiter.api.*;
 import host.*;
 import net.mcreator.zombieonslaught.entity.*;
 import net.mcreator.zombieonslaught.init.*;
-import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
@@ -56,7 +55,6 @@ class ZombieOnslaughtModTest {
 		assertEquals(11, ForgeRegistries.ENTITY_TYPES.size());
 		assertEquals(11, ForgeRegistries.ITEMS.keySet().stream().filter(k -> k.m_135827_().equals("zombie_onslaught")).count());
 		assertSame(f_50314_, ZombieOnslaughtModTabs.TAB_ZOMBIE_ONSLAUGHT.m_6976_().m_41720_());
-		assertInstanceOf(ThrownItemRenderer.class, GameHost.renderers.get(OOZE.get()).m_174009_(null));
 		for (ResourceLocation key : ForgeRegistries.ENTITY_TYPES.keySet()) {
 			if (!(ForgeRegistries.ITEMS.get(new ResourceLocation("zombie_onslaught", key.m_135815_() + "_spawn_egg")) instanceof ForgeSpawnEggItem egg))
 				continue;

@@ -63,7 +63,6 @@ public abstract class AnimatedMonsterEntity extends Monster implements IAnimatab
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, this instanceof RangedAttackMob ranged ? new RangedAttackGoal(ranged, 1.25, 20, 10f) : new MeleeAttackGoal(this, 1.2, false));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false));
-		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
 	}
 
 	@Override
