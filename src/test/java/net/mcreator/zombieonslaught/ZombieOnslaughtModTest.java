@@ -87,10 +87,13 @@ class ZombieOnslaughtModTest {
 		bomber.m_8119_();
 		assertEquals(List.of(new Explosion(null, 0, 0, 0, 4, Explosion.BlockInteraction.BREAK)), level.explosions);
 		assertTrue(level.entities.stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == f_42403_));
+		spawn(ZOMBIE_BOMBER, 30000, 0, 61);
+		assertEquals(2, level.explosions.size());
 	}
 
 	@Test
-	void hunterIsBoostedOnlyWithAPlayerInsideItsBox() {
+	void hunterIsBoostedOnlyWithAPlayerInsideItsBoxAndBurnsByDay() {
+		assertTrue(spawn(ZOMBIE_HUNTER, 30000, 6, 1).m_6060_());
 		assertTrue(spawn(ZOMBIE_HUNTER, 0, 6, 181).m_21220_().isEmpty());
 		ZombieHunterEntity hunter = spawn(ZOMBIE_HUNTER, 0, 4, 181);
 		assertEquals(Set.of(new MobEffectInstance(f_19596_, 60, 2, false, false), new MobEffectInstance(f_19609_, 60, 1, false, false)), Set.copyOf(hunter.m_21220_()));

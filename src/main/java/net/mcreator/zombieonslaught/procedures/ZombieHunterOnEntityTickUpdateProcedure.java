@@ -14,7 +14,7 @@ public class ZombieHunterOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (((world.m_46861_(new BlockPos(x, y, z)) && !entity.m_20071_()) && world.m_8044_() > 0 && world.m_8044_() < 13000)) {
+		if (((world.m_46861_(new BlockPos(x, y, z)) && !entity.m_20071_()) && world.m_8044_() % 24000 > 0 && world.m_8044_() % 24000 < 13000)) {
 			entity.m_20254_(15);
 		}
 		if (entity.getPersistentData().m_128459_("HandstoneProtector of the Desert: Timer") == 0) {
