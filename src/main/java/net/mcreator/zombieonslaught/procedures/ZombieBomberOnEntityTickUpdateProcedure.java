@@ -12,7 +12,7 @@ public class ZombieBomberOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (entity.getPersistentData().m_128459_("HandstoneProtector of the Desert: Timer") == 0) {
-			entity.getPersistentData().m_128347_("HandstoneProtector of the Desert: Timer", (double) 60);
+			entity.getPersistentData().m_128347_("HandstoneProtector of the Desert: Timer", 60);
 		} else {
 			entity.getPersistentData().m_128347_("HandstoneProtector of the Desert: Timer", (entity.getPersistentData().m_128459_("HandstoneProtector of the Desert: Timer") - 1));
 		}
@@ -22,8 +22,8 @@ public class ZombieBomberOnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128459_("HandstoneProtector of the Desert: Timer") == 0
 				&& entity.m_6060_()) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.BREAK);
-			entity.m_6469_(DamageSource.f_19318_, (float) 99);
+				_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.BREAK);
+			entity.m_6469_(DamageSource.f_19318_, 99);
 		}
 	}
 }

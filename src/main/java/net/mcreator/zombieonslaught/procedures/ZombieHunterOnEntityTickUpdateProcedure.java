@@ -18,16 +18,16 @@ public class ZombieHunterOnEntityTickUpdateProcedure {
 			entity.m_20254_(15);
 		}
 		if (entity.getPersistentData().m_128459_("HandstoneProtector of the Desert: Timer") == 0) {
-			entity.getPersistentData().m_128347_("HandstoneProtector of the Desert: Timer", (double) 180);
+			entity.getPersistentData().m_128347_("HandstoneProtector of the Desert: Timer", 180);
 		} else {
 			entity.getPersistentData().m_128347_("HandstoneProtector of the Desert: Timer", (entity.getPersistentData().m_128459_("HandstoneProtector of the Desert: Timer") - 1));
 		}
 		if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).isEmpty()
 				&& entity.getPersistentData().m_128459_("HandstoneProtector of the Desert: Timer") == 0) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 2, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60, 1, false, false));
 		}
 	}
 }
